@@ -1,0 +1,5 @@
+package zio.aws.medialive.model
+
+package object primitives {
+  type __string = String
+}
